@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,10 +54,10 @@ public class Start {
 
 	private static void show(Activity activity, String name) throws Exception {
 		System.out.println("== " + name);
-		print(activity.getWindow().getDecorView());
 		View decor = activity.getWindow().getDecorView();
+		print(decor);
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-		decor.draw(new android.graphics.Canvas(bitmap));
+		decor.draw(new Canvas(bitmap));
 		FileOutputStream out = new FileOutputStream("target/" + name + ".png");
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
