@@ -41,13 +41,12 @@ public class GameMasterTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final File sdcard = Environment.getExternalStorageDirectory();
 	private final File trFiles = new File(sdcard, "Android/data/com.imangi.templerun2/files");
+	private GameActivity list;
 
 	@Before
 	public void mountSdcard() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
-
-	private GameActivity list;
 
 	private Intent tap(int position) {
 		list = Robolectric.setupActivity(GameActivity.class);
@@ -87,8 +86,9 @@ public class GameMasterTest {
 		assertTrue(((TextView) detail.findViewById(R.id.tvCrackDescr)).getText().toString().contains("1亿的金币"));
 		assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
 
-		deleteAll(trFiles);
-		trFiles.createNewFile();
+		File gamedata = new File(trFiles, "gamedata.txt");
+		gamedata.delete();
+		new File(gamedata, "blocked").mkdirs();
 		pressButton(0);
 		assertEquals("修改失败！", ShadowToast.getTextOfLatestToast());
 	}
@@ -123,13 +123,5 @@ public class GameMasterTest {
 		assertEquals("gold=3900000\n", new String(Files.readAllBytes(new File(sdcard, "gwallet/balance.txt").toPath()), "UTF-8"));
 		assertFalse(wifi.isWifiEnabled());
 		assertFalse(telephony.isDataEnabled());
-	}
-
-	private static void deleteAll(File file) {
-		File[] children = file.listFiles();
-		for (int i = 0; children != null && i < children.length; i++) {
-			deleteAll(children[i]);
-		}
-		file.delete();
 	}
 }
