@@ -20,10 +20,13 @@ public class ZipUtil {
 				}
 				file.getParentFile().mkdirs();
 				FileOutputStream fos = new FileOutputStream(file);
-				for (int count; (count = zis.read(buffer)) > 0;) {
-					fos.write(buffer, 0, count);
+				try {
+					for (int count; (count = zis.read(buffer)) > 0;) {
+						fos.write(buffer, 0, count);
+					}
+				} finally {
+					fos.close();
 				}
-				fos.close();
 			}
 		} finally {
 			zis.close();

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameMasterTest {
@@ -91,6 +92,9 @@ public class GameMasterTest {
 		new File(gamedata, "blocked").mkdirs();
 		pressButton(0);
 		assertEquals("修改失败！", ShadowToast.getTextOfLatestToast());
+		Object openAssets = ReflectionHelpers.getField(app.getAssets(), "mNumRefs");
+		assertFalse(new TempleRun2().crack(app));
+		assertEquals(openAssets, ReflectionHelpers.getField(app.getAssets(), "mNumRefs"));
 	}
 
 	@Test

@@ -43,23 +43,29 @@ public class TempleRun2 extends CrackableGame {
 
 	private void copyAssetsFile(Context context, String assertFile, String externalFile) throws IOException {
 		InputStream inputStream = context.getResources().getAssets().open(assertFile);
-		File targetFile = new File(Environment.getExternalStorageDirectory() + File.separator + externalFile);
-		if (targetFile.exists()) {
-			targetFile.delete();
+		FileOutputStream fos = null;
+		try {
+			File targetFile = new File(Environment.getExternalStorageDirectory() + File.separator + externalFile);
+			if (targetFile.exists()) {
+				targetFile.delete();
+			}
+			targetFile.getParentFile().mkdirs();
+			targetFile.createNewFile();
+			
+			fos = new FileOutputStream(targetFile);
+			byte[] buffer = new byte[4096];
+			int count = inputStream.read(buffer);
+			while (count > 0) {
+				fos.write(buffer, 0, count);
+				count = inputStream.read(buffer);
+			}
+			
+			fos.flush();
+		} finally {
+			if (fos != null) {
+				fos.close();
+			}
+			inputStream.close();
 		}
-		targetFile.getParentFile().mkdirs();
-		targetFile.createNewFile();
-		
-		FileOutputStream fos = new FileOutputStream(targetFile);
-		byte[] buffer = new byte[4096];
-		int count = inputStream.read(buffer);
-		while (count > 0) {
-			fos.write(buffer, 0, count);
-			count = inputStream.read(buffer);
-		}
-		
-		fos.flush();
-		fos.close();
-		inputStream.close();
 	}
 }
