@@ -41,8 +41,8 @@ public class TempleRun2 extends CrackableGame {
 		return isSuccess;
 	}
 
-	private void copyAssetsFile(Context context, String assertFile, String externalFile) throws IOException {
-		InputStream inputStream = context.getResources().getAssets().open(assertFile);
+	private void copyAssetsFile(Context context, String assetFile, String externalFile) throws IOException {
+		InputStream inputStream = context.getResources().getAssets().open(assetFile);
 		FileOutputStream fos = null;
 		try {
 			File targetFile = new File(Environment.getExternalStorageDirectory() + File.separator + externalFile);
